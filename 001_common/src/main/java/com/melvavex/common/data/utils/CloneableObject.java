@@ -1,0 +1,7 @@
+package com.melvavex.common.data.utils;
+
+public interface CloneableObject<T>
+{
+
+  T cloneCopy() throws CloneNotSupportedException;
+}
